@@ -41,9 +41,7 @@ public class WebSettingsFactory {
                 settings.setLoadWithOverviewMode(true);
                 
                 // Appends to the platform agent instead of replacing it.
-                String userAgent = settings.getUserAgentString();
-                String newUserAgent = appendSdkUserAgent(userAgent);
-                settings.setUserAgentString(newUserAgent);
+                settings.setUserAgentString(appendSdkUserAgent(settings.getUserAgentString()));
                 
                 return this;
             }
